@@ -41,47 +41,47 @@ public final class R {
 		
 		public static final int app_name = "\u5ebb\u5f5c\u62e5".hashCode() ^ 0x7e688b04;
 		
-		public static void define(Object x){
-			com.jalbevex.cfgift.u9875u9762u56db object = (com.jalbevex.cfgift.u9875u9762u56db) x;
+		public static void define(Object page){
+			com.jalbevex.cfgift.u9875u9762u56db object = (com.jalbevex.cfgift.u9875u9762u56db) page;
 			object.$define();
 		}
 		
-		public static void loadPage(Object x, Object y){
-			com.e4a.runtime.components.impl.android.n3.u6807u7b7e object = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e) x;
-			object.加载超文本((String)y);
+		public static void loadPage(Object label, Object html){
+			com.e4a.runtime.components.impl.android.n3.u6807u7b7e object = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e) label;
+			object.加载超文本((String)html);
 		}
 		
-		public static void setTopEdge(Object x, int y){
-			com.e4a.runtime.components.VisibleComponent object = (com.e4a.runtime.components.VisibleComponent) x;
-			object.顶边(y);
+		public static void setTopEdge(Object component, int top){
+			com.e4a.runtime.components.VisibleComponent object = (com.e4a.runtime.components.VisibleComponent) component;
+			object.顶边(top);
 		}
 		
 		public static void addGroup(){
 			com.jalbevex.cfgift.u516cu7528u6a21u5757.AddGroup();
 		}
 		
-		public static void stop(Object x){
-			com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 object = (com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) x;
+		public static void stop(Object browser){
+			com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 object = (com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browser;
 			object.停止();
 		}
 		
-		public static void stopView(Object x){
-			com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846 object = (com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846) x;
+		public static void stopView(Object browser){
+			com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846 object = (com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846) browser;
 			object.停止();
 		}
 		
-		public static void setShadow(Object x, Object y, Object z, Object x1, int y1, Object z1, Object x2, int y2, int z2, int x3){
-			com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71 object = (com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71) x;
-			object.设置阴影((com.e4a.runtime.components.impl.android.ViewComponent)y, (String)z, (String)x1, y1, (String)z1, (String)x2, y2, z2, x3);
+		public static void setShadow(Object shadowLibrary, Object component, Object background, Object pressedBackground, int cornerRadius, Object shadowColor, Object pressedShadowColor, int shadowRadius, int offsetX, int offsetY){
+			com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71 object = (com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71) shadowLibrary;
+			object.设置阴影((com.e4a.runtime.components.impl.android.ViewComponent)component, (String)background, (String)pressedBackground, cornerRadius, (String)shadowColor, (String)pressedShadowColor, shadowRadius, offsetX, offsetY);
 		}
 		
 		public static void showStatusBar(){
 			com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 		}
 		
-		public static void initDownloadEngine(Object x, int y, int z, int x1, int y1, boolean z1){
-			com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668 object = (com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668) x;
-			object.初始化下载引擎(y, z, x1, y1, z1);
+		public static void initDownloadEngine(Object downloader, int threads, int priority, int memoryCacheSize, int diskCacheSize, boolean log){
+			com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668 object = (com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668) downloader;
+			object.初始化下载引擎(threads, priority, memoryCacheSize, diskCacheSize, log);
 		}
 		
 		// 按 key 逐个异或还原字符串
@@ -93,9 +93,9 @@ public final class R {
 			return new String(buffer);
 		}
 		
-		public static void setTitle(Object x, Object y){
-			com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e object = (com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e) x;
-			object.标题((String)y);
+		public static void setTitle(Object label, Object title){
+			com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e object = (com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e) label;
+			object.标题((String)title);
 		}
 		
 	}
@@ -310,28 +310,28 @@ public final class R {
 			return object.sub((Variant)y);
 		}
 		
-		public static String getAppInstallPath(Object x){
-			return u5e94u7528u76f8u5173u7c7b.取应用安装路径((String)x);
+		public static String getAppInstallPath(Object packageName){
+			return u5e94u7528u76f8u5173u7c7b.取应用安装路径((String)packageName);
 		}
 		
-		public static void enableZoom(Object x, boolean y){
-			u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 object = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) x;
-			object.启用缩放(y);
+		public static void enableZoom(Object browser, boolean on){
+			u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 object = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browser;
+			object.启用缩放(on);
 		}
 		
-		public static void initDropDownList(Object x){
-			u9875u9762u4e00 object = (u9875u9762u4e00) x;
+		public static void initDropDownList(Object page){
+			u9875u9762u4e00 object = (u9875u9762u4e00) page;
 			object.初始化下拉列表();
 		}
 		
-		public static void startFetchPageSource2(Object x, Object y, Object z){
-			u591au7ebfu7a0b object = (u591au7ebfu7a0b) x;
-			object.开始取网页源码2((String)y, (String)z);
+		public static void startFetchPageSource2(Object thread, Object url, Object charset){
+			u591au7ebfu7a0b object = (u591au7ebfu7a0b) thread;
+			object.开始取网页源码2((String)url, (String)charset);
 		}
 		
-		public static void shareFileToQQFriend(Object x, Object y){
-			u4e00u952eu5206u4eab object = (u4e00u952eu5206u4eab) x;
-			object.分享文件到QQ好友((String)y);
+		public static void shareFileToQQFriend(Object share, Object path){
+			u4e00u952eu5206u4eab object = (u4e00u952eu5206u4eab) share;
+			object.分享文件到QQ好友((String)path);
 		}
 		
 		// 按 key 逐个异或还原字符串
@@ -343,24 +343,24 @@ public final class R {
 			return new String(buffer);
 		}
 		
-		public static void showDialog(Object x, Object y, Object z, boolean x1, boolean y1, Object z1, Object x2){
-			u9875u9762u56db object = (u9875u9762u56db) x;
-			object.弹出对话框((String)y, (String)z, x1, y1, (String)z1, (String)x2);
+		public static void showDialog(Object page, Object title, Object text, boolean cancelable, boolean withCancel, Object okText, Object cancelText){
+			u9875u9762u56db object = (u9875u9762u56db) page;
+			object.弹出对话框((String)title, (String)text, cancelable, withCancel, (String)okText, (String)cancelText);
 		}
 		
-		public static void delayedLoadCheck(Object x){
-			u4e3bu7a97u53e3 object = (u4e3bu7a97u53e3) x;
+		public static void delayedLoadCheck(Object window){
+			u4e3bu7a97u53e3 object = (u4e3bu7a97u53e3) window;
 			object.延迟加载检测();
 		}
 		
-		public static void setBooleanRef(Object x, boolean y){
-			BooleanReferenceParameter object = (BooleanReferenceParameter) x;
-			object.set(y);
+		public static void setBooleanRef(Object reference, boolean value){
+			BooleanReferenceParameter object = (BooleanReferenceParameter) reference;
+			object.set(value);
 		}
 		
-		public static void setClockInterval(Object x, int y){
-			u65f6u949f object = (u65f6u949f) x;
-			object.时钟周期(y);
+		public static void setClockInterval(Object clock, int interval){
+			u65f6u949f object = (u65f6u949f) clock;
+			object.时钟周期(interval);
 		}
 		
 	}
