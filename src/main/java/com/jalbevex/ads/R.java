@@ -42,18 +42,15 @@ public final class R {
 		public static final int app_name = "\u5ebb\u5f5c\u62e5".hashCode() ^ 0x7e688b04;
 		
 		public static void define(Object page){
-			com.jalbevex.cfgift.u9875u9762u56db object = (com.jalbevex.cfgift.u9875u9762u56db) page;
-			object.$define();
+			((u9875u9762u56db) page).$define();
 		}
 		
 		public static void loadPage(Object label, Object html){
-			com.e4a.runtime.components.impl.android.n3.u6807u7b7e object = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e) label;
-			object.加载超文本((String)html);
+			((com.e4a.runtime.components.impl.android.n3.u6807u7b7e) label).加载超文本((String)html);
 		}
 		
 		public static void setTopEdge(Object component, int top){
-			com.e4a.runtime.components.VisibleComponent object = (com.e4a.runtime.components.VisibleComponent) component;
-			object.顶边(top);
+			((com.e4a.runtime.components.VisibleComponent) component).顶边(top);
 		}
 		
 		public static void addGroup(){
@@ -61,18 +58,15 @@ public final class R {
 		}
 		
 		public static void stop(Object browser){
-			com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 object = (com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browser;
-			object.停止();
+			((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browser).停止();
 		}
 		
 		public static void stopView(Object browser){
-			com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846 object = (com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846) browser;
-			object.停止();
+			((com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846) browser).停止();
 		}
 		
 		public static void setShadow(Object shadowLibrary, Object component, Object background, Object pressedBackground, int cornerRadius, Object shadowColor, Object pressedShadowColor, int shadowRadius, int offsetX, int offsetY){
-			com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71 object = (com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71) shadowLibrary;
-			object.设置阴影((com.e4a.runtime.components.impl.android.ViewComponent)component, (String)background, (String)pressedBackground, cornerRadius, (String)shadowColor, (String)pressedShadowColor, shadowRadius, offsetX, offsetY);
+			((com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71) shadowLibrary).设置阴影((com.e4a.runtime.components.impl.android.ViewComponent)component, (String)background, (String)pressedBackground, cornerRadius, (String)shadowColor, (String)pressedShadowColor, shadowRadius, offsetX, offsetY);
 		}
 		
 		public static void showStatusBar(){
@@ -80,8 +74,7 @@ public final class R {
 		}
 		
 		public static void initDownloadEngine(Object downloader, int threads, int priority, int memoryCacheSize, int diskCacheSize, boolean log){
-			com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668 object = (com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668) downloader;
-			object.初始化下载引擎(threads, priority, memoryCacheSize, diskCacheSize, log);
+			((com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668) downloader).初始化下载引擎(threads, priority, memoryCacheSize, diskCacheSize, log);
 		}
 		
 		// 按 key 逐个异或还原字符串
@@ -94,8 +87,7 @@ public final class R {
 		}
 		
 		public static void setTitle(Object label, Object title){
-			com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e object = (com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e) label;
-			object.标题((String)title);
+			((com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e) label).标题((String)title);
 		}
 		
 	}
@@ -306,8 +298,7 @@ public final class R {
 		public static final int ok_tan_ic_info_outline_white_48dp = "\u76dc\u9d3d\u9322".hashCode() ^ 0x7ed3cd78;
 		
 		public static Variant subtract(Object x, Object y){
-			Variant object = (Variant) x;
-			return object.sub((Variant)y);
+			return ((Variant) x).sub((Variant)y);
 		}
 		
 		public static String getAppInstallPath(Object packageName){
@@ -315,23 +306,19 @@ public final class R {
 		}
 		
 		public static void enableZoom(Object browser, boolean on){
-			u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 object = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browser;
-			object.启用缩放(on);
+			((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browser).启用缩放(on);
 		}
 		
 		public static void initDropDownList(Object page){
-			u9875u9762u4e00 object = (u9875u9762u4e00) page;
-			object.初始化下拉列表();
+			((u9875u9762u4e00) page).初始化下拉列表();
 		}
 		
 		public static void startFetchPageSource2(Object thread, Object url, Object charset){
-			u591au7ebfu7a0b object = (u591au7ebfu7a0b) thread;
-			object.开始取网页源码2((String)url, (String)charset);
+			((u591au7ebfu7a0b) thread).开始取网页源码2((String)url, (String)charset);
 		}
 		
 		public static void shareFileToQQFriend(Object share, Object path){
-			u4e00u952eu5206u4eab object = (u4e00u952eu5206u4eab) share;
-			object.分享文件到QQ好友((String)path);
+			((u4e00u952eu5206u4eab) share).分享文件到QQ好友((String)path);
 		}
 		
 		// 按 key 逐个异或还原字符串
@@ -344,23 +331,19 @@ public final class R {
 		}
 		
 		public static void showDialog(Object page, Object title, Object text, boolean cancelable, boolean withCancel, Object okText, Object cancelText){
-			u9875u9762u56db object = (u9875u9762u56db) page;
-			object.弹出对话框((String)title, (String)text, cancelable, withCancel, (String)okText, (String)cancelText);
+			((u9875u9762u56db) page).弹出对话框((String)title, (String)text, cancelable, withCancel, (String)okText, (String)cancelText);
 		}
 		
 		public static void delayedLoadCheck(Object window){
-			u4e3bu7a97u53e3 object = (u4e3bu7a97u53e3) window;
-			object.延迟加载检测();
+			((u4e3bu7a97u53e3) window).延迟加载检测();
 		}
 		
 		public static void setBooleanRef(Object reference, boolean value){
-			BooleanReferenceParameter object = (BooleanReferenceParameter) reference;
-			object.set(value);
+			((BooleanReferenceParameter) reference).set(value);
 		}
 		
 		public static void setClockInterval(Object clock, int interval){
-			u65f6u949f object = (u65f6u949f) clock;
-			object.时钟周期(interval);
+			((u65f6u949f) clock).时钟周期(interval);
 		}
 		
 	}
